@@ -11,6 +11,6 @@ public interface EntityInvoker {
     /**
      * Callers cast an entity to this interface to run its collide method.
      */
-    @Invoker("collide")
+    @Invoker("method_17835")
     class_243 invokeCollide(class_243 movement);
 }
